@@ -1,0 +1,16 @@
+package io.proton.common.util;
+
+import java.util.List;
+
+/**
+ * Source of elements pulled in batches; fill returning false marks the last batch.
+ */
+public interface Reload<T> {
+
+    /**
+     * Fill the buf and return true if need more elements , otherwise return false.
+     *
+     * @param buf target buf
+     */
+    boolean fill(List<T> buf);
+}

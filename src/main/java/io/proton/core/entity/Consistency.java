@@ -1,0 +1,9 @@
+package io.proton.core.entity;
+
+/**
+ * Consistency level of a namespace, parsed from its configuration by name.
+ */
+public enum Consistency {
+    STRONG,
+    WEAK
+}
