@@ -1,0 +1,18 @@
+package io.proton.common.object.tos;
+
+import io.proton.shaded.com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+/**
+ * Error codes of the object store.
+ */
+public final class TOSErrorCodes {
+
+  private TOSErrorCodes() {
+  }
+
+  /** Conflicts (HTTP 409) that a retry cannot solve: the default of fs.tos.fast-fail-409-error-codes. */
+  public static final List<String> FAST_FAILURE_CONFLICT_ERROR_CODES = ImmutableList.of(
+      "BucketAlreadyExists", "BucketNotEmpty", "PathAlreadyExists", "DirectoryNotEmpty");
+}
