@@ -12,7 +12,11 @@ public final class TOSErrorCodes {
   private TOSErrorCodes() {
   }
 
+  public static final String PATH_ALREADY_EXISTS = "PathAlreadyExists";
+  /** The key lies under a file, or names a file as a directory. */
+  public static final String PATH_CONFLICT = "PathConflict";
+
   /** Conflicts (HTTP 409) that a retry cannot solve: the default of fs.tos.fast-fail-409-error-codes. */
   public static final List<String> FAST_FAILURE_CONFLICT_ERROR_CODES = ImmutableList.of(
-      "BucketAlreadyExists", "BucketNotEmpty", "PathAlreadyExists", "DirectoryNotEmpty");
+      "BucketAlreadyExists", "BucketNotEmpty", PATH_ALREADY_EXISTS, "DirectoryNotEmpty", PATH_CONFLICT);
 }
