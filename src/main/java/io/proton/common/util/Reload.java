@@ -3,12 +3,12 @@ package io.proton.common.util;
 import java.util.List;
 
 /**
- * Source of elements pulled in batches; fill returning false marks the last batch.
+ * Source of elements pulled in batches; fill returning true marks the last batch.
  */
 public interface Reload<T> {
 
     /**
-     * Fill the buf and return true if need more elements , otherwise return false.
+     * Fill the buf and return true if it was the last batch, otherwise return false.
      *
      * @param buf target buf
      */
