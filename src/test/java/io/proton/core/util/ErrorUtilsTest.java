@@ -1,0 +1,40 @@
+package io.proton.core.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import io.proton.core.error.CommonCode;
+import io.proton.core.error.CommonException;
+import io.proton.core.error.DataCode;
+import io.proton.core.error.DataException;
+import io.proton.core.error.MetaCode;
+import io.proton.core.error.MetaException;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+import org.apache.hadoop.fs.FileAlreadyExistsException;
+import org.junit.Test;
+
+public class ErrorUtilsTest {
+
+  @Test
+  public void codesMapToTheirExceptionFamily() {
+    MetaException notExists = new MetaException(MetaCode.NOT_EXISTS, "no %s", "/a");
+    assertEquals(MetaCode.NOT_EXISTS, notExists.code());
+    assertEquals("no /a", notExists.originalMessage());
+    IOException e = ErrorUtils.unwrapRemoteException(notExists);
+    assertTrue(e instanceof FileNotFoundException);
+    assertTrue(e.getMessage(), e.getMessage().contains("no /a"));
+    assertTrue(ErrorUtils.unwrapRemoteException(new MetaException(MetaCode.ALREADY_EXISTS, "x"))
+        instanceof FileAlreadyExistsException);
+
+    CommonException timeout = new CommonException(CommonCode.CALL_TIMEOUT, "slow");
+    assertEquals(CommonCode.CALL_TIMEOUT, timeout.code());
+    assertEquals(IOException.class, ErrorUtils.unwrapRemoteException(timeout).getClass());
+
+    DataException data = new DataException(DataCode.values()[0], "d");
+    assertEquals(DataCode.values()[0], data.code());
+    assertEquals(IOException.class, ErrorUtils.unwrapRemoteException(data).getClass());
+  }
+}
