@@ -43,6 +43,7 @@ import org.apache.hadoop.fs.BlockLocation;
 import org.apache.hadoop.fs.CreateFlag;
 import org.apache.hadoop.fs.FSDataInputStream;
 import org.apache.hadoop.fs.FSDataOutputStream;
+import org.apache.hadoop.fs.FSInputStream;
 import org.apache.hadoop.fs.FileAlreadyExistsException;
 import org.apache.hadoop.fs.FileChecksum;
 import org.apache.hadoop.fs.FileSystem;
@@ -152,7 +153,7 @@ public class CoreFileSystem extends FileSystem {
             coreIn = new CoreFSInputStream(metaClient, clientConf, path, peerPool, backendFS);
         } catch (IOException e) {
             // fall back to the raw backend input stream
-            coreIn = new FSInputStream(backendFS.open(path.toString()));
+            coreIn = new BackendFSInputStream(backendFS.open(path.toString()));
         }
         return new FSDataInputStream(coreIn);
     }
@@ -274,7 +275,7 @@ public class CoreFileSystem extends FileSystem {
     @Override
     public RemoteIterator<LocatedFileStatus> listLocatedStatus(Path path) throws IOException {
         path = makeQualified(path);
-        List<FileStatus> fileStatuses = metaClient.list(path.toString());
+        Iterable<FileStatus> fileStatuses = metaClient.list(path.toString());
 
         // Directories get no block locations; each file asks for locations over its whole length,
         // one call per file.
@@ -292,7 +293,7 @@ public class CoreFileSystem extends FileSystem {
     public CoreFileStatus[] listStatus(Path path) throws IOException {
         path = makeQualified(path);
         List<CoreFileStatus> coreFileStatuses = new ArrayList<>();
-        List<FileStatus> status = metaClient.list(path.toString());
+        Iterable<FileStatus> status = metaClient.list(path.toString());
         for (FileStatus fileStatus : status) {
             coreFileStatuses.add(ClientUtils.toHadoopFileStatus(fileStatus));
         }
