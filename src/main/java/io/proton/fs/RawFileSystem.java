@@ -1,5 +1,6 @@
 package io.proton.fs;
 
+import io.proton.commit.MagicOutputStream;
 import io.proton.common.conf.Conf;
 import io.proton.common.conf.ConfKeys;
 import io.proton.common.object.DirectoryStorage;
@@ -157,6 +158,9 @@ public class RawFileSystem extends FileSystem {
             if (parentStatus != null && !parentStatus.isDirectory()) {
                 throw new ParentNotDirectoryException("Not a directory: " + qualified.getParent());
             }
+        }
+        if (MagicOutputStream.isMagic(qualified)) {
+            return new FSDataOutputStream(new MagicOutputStream(this, uploadThreadPool, conf, qualified), statistics);
         }
         return new FSDataOutputStream(
                 new ObjectOutputStream(storage, uploadThreadPool, conf, qualified, true), statistics);
