@@ -100,7 +100,7 @@ public class CoreFileSystem extends FileSystem {
 
         this.backendFS = new BackendFSPool(clientConf).getOrCreate(uri);
 
-        this.metaClient = MetaFactory.create(clientConf, backendFS);
+        this.metaClient = MetaFactory.create(backendFS.conf(), backendFS);
 
         // create thread pool
         int uploadThreadSize = clientConf.get(ConfKeys.MULTIPART_THREAD_POOL_SIZE.format(scheme));

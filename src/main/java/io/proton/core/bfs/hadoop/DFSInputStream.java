@@ -1,59 +1,16 @@
 package io.proton.core.bfs.hadoop;
 
-import io.proton.core.bfs.FSInputStream;
-
-import java.io.IOException;
+import io.proton.core.bfs.object.ObjectFSInputStream;
 
 import org.apache.hadoop.fs.FSDataInputStream;
 
 /**
- * A whole-file Hadoop stream seen as a backend stream.
+ * A whole-file stream of the backend's Hadoop file system, seen as a backend stream; it adapts the
+ * Hadoop stream as the object backend's stream does.
  */
-public class DFSInputStream extends FSInputStream {
-
-  private final FSDataInputStream in;
+public class DFSInputStream extends ObjectFSInputStream {
 
   public DFSInputStream(FSDataInputStream in) {
-    this.in = in;
-  }
-
-  @Override
-  public long pos() throws IOException {
-    return in.getPos();
-  }
-
-  @Override
-  public void seek(long newPos) throws IOException {
-    in.seek(newPos);
-  }
-
-  @Override
-  public int read(long position, byte[] buf, int off, int len) throws IOException {
-    return in.read(position, buf, off, len);
-  }
-
-  @Override
-  public int read() throws IOException {
-    return in.read();
-  }
-
-  @Override
-  public int read(byte[] buf, int off, int len) throws IOException {
-    return in.read(buf, off, len);
-  }
-
-  @Override
-  public long skip(long n) throws IOException {
-    return in.skip(n);
-  }
-
-  @Override
-  public int available() throws IOException {
-    return in.available();
-  }
-
-  @Override
-  public void close() throws IOException {
-    in.close();
+    super(in);
   }
 }
