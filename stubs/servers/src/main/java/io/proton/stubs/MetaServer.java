@@ -57,6 +57,7 @@ import org.apache.hadoop.fs.PathIsNotEmptyDirectoryException;
 public class MetaServer implements Closeable {
   private final BackendFSPool pool;
   private final NettyRpcServer server;
+  private final long sessionTimeoutMs;
   /** Block ids handed out per file version, keyed by the qualified path. */
   private final Map<String, Assigned> assigned = new ConcurrentHashMap<>();
   private final AtomicLong nextBlockId = new AtomicLong();
@@ -64,6 +65,7 @@ public class MetaServer implements Closeable {
 
   public MetaServer(Conf conf) throws IOException {
     this.pool = new BackendFSPool(conf);
+    this.sessionTimeoutMs = conf.get(ConfKeys.DATA_SERVER_MAX_SESSION_TIMEOUT);
     this.server = new NettyRpcServer(InetAddress.getByName(conf.get(ConfKeys.META_SERVER_BIND_ADDR)),
         conf.get(ConfKeys.META_SERVER_PORT), conf);
     server.registerService(ServiceNames.META_SERVICE_V1,
@@ -175,7 +177,8 @@ public class MetaServer implements Closeable {
 
   /**
    * The blocks covering [offset, offset + length): block i starts at i * blockSize. A file keeps
-   * its block ids while its length, time and checksum stay.
+   * its block ids while its length, time and checksum stay; the locations are the data servers
+   * whose heartbeat is recent.
    */
   private List<BaseProto.BlockInfo> blocks(String src, long offset, long length) throws Exception {
     FileStatus st = status(src, false);
@@ -183,7 +186,8 @@ public class MetaServer implements Closeable {
     long count = (st.length() + blockSize - 1) / blockSize;
     Assigned a = assigned.compute(qualified(src), (k, old) ->
         old != null && old.sameVersion(st) ? old : new Assigned(st, nextBlockId.getAndAdd(count)));
-    BlockLocation[] locations = new BlockLocation[0];
+    BlockLocation[] locations = liveDataServers().stream()
+        .map(v -> new BlockLocation(v.endpoint().host(), v.endpoint().port())).toArray(BlockLocation[]::new);
     List<BaseProto.BlockInfo> blocks = Lists.newArrayList();
     long end = Math.min(st.length(), offset + length);
     for (long i = offset / blockSize; i * blockSize < end; i++) {
@@ -202,6 +206,19 @@ public class MetaServer implements Closeable {
     String path = qualified(src);
     String dirPrefix = path.endsWith("/") ? path : path + "/";
     assigned.keySet().removeIf(k -> k.equals(path) || k.startsWith(dirPrefix));
+  }
+
+  private List<DataServerView> liveDataServers() {
+    return views().stream().filter(v -> !v.isExpired()).collect(Collectors.toList());
+  }
+
+  private List<DataServerView> views() {
+    long now = System.currentTimeMillis();
+    return dataServers.values().stream()
+        .map(v -> new DataServerView(v.endpoint(), v.cacheStat(),
+            now - v.lastTickTimeMills() > sessionTimeoutMs ? DataServerState.EXPIRED : DataServerState.OK,
+            v.lastTickTimeMills()))
+        .collect(Collectors.toList());
   }
 
   private class V1 implements MetaServerProto.MetaService.BlockingInterface {
@@ -370,7 +387,7 @@ public class MetaServer implements Closeable {
     public MetaServerProto.ClusterInfoResponse clusterInfo(RpcController c, MetaServerProto.ClusterInfoRequest r) {
       return MetaServerProto.ClusterInfoResponse.newBuilder()
           .setClusterInfo(MetaServerProto.ClusterInfo.newBuilder()
-              .addAllDataServerView(ProtobufUtils.toDataServerViewsPB(Lists.newArrayList(dataServers.values()))))
+              .addAllDataServerView(ProtobufUtils.toDataServerViewsPB(views())))
           .build();
     }
   }
