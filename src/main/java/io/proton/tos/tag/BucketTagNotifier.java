@@ -33,7 +33,8 @@ import org.slf4j.LoggerFactory;
  */
 public class BucketTagNotifier implements Notifier {
   private static final Logger LOG = LoggerFactory.getLogger(BucketTagNotifier.class);
-  public static final File TAGGED_BUCKETS_FILE = new File("/tmp/tagged_buckets");
+  public static final File TAGGED_BUCKETS_FILE =
+      new File(System.getProperty("java.io.tmpdir"), "tagged_buckets");
   public static final String NAME = BucketTagNotifier.class.getName();
   /**
    * Two workers, so at most two tag calls run at once; the file lock serializes them anyway.

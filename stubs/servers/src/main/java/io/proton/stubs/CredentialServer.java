@@ -47,7 +47,8 @@ public class CredentialServer implements Closeable {
   private final HttpServer server;
   /** Issued credentials by access key id: secret, token, expiry (ms). */
   private final Map<String, String[]> issued = new ConcurrentHashMap<>();
-  private final Map<String, AtomicInteger> issuedCount = new ConcurrentHashMap<>();
+  /** Answered requests by subject: role:&lt;role&gt;, bucket:&lt;bucket&gt; (sidecar), tag:&lt;bucket&gt; (puts). */
+  private final Map<String, AtomicInteger> counts = new ConcurrentHashMap<>();
   /** Tagged buckets: the service that tagged each. */
   private final Map<String, String> tags = new ConcurrentHashMap<>();
   private final AtomicInteger throttled = new AtomicInteger();
@@ -66,9 +67,9 @@ public class CredentialServer implements Closeable {
     return "http://127.0.0.1:" + server.getAddress().getPort();
   }
 
-  /** How many credentials were issued for a role or a bucket. */
-  public int issuedCount(String subject) {
-    return issuedCount.getOrDefault(subject, new AtomicInteger()).get();
+  /** How many requests were answered for a subject: role:&lt;role&gt;, bucket:&lt;bucket&gt;, tag:&lt;bucket&gt;. */
+  public int count(String subject) {
+    return counts.getOrDefault(subject, new AtomicInteger()).get();
   }
 
   /** The next n instance-metadata requests are answered 429. */
@@ -120,7 +121,7 @@ public class CredentialServer implements Closeable {
     if (throttled.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
       throw new Failure(429, "TooManyRequests");
     }
-    return issue(role);
+    return issue("role:" + role);
   }
 
   private Object sidecar(HttpExchange ex) throws Failure {
@@ -136,7 +137,7 @@ public class CredentialServer implements Closeable {
     }
     String bucket = redirect.substring(redirect.lastIndexOf("bucket=") + "bucket=".length());
     return ImmutableMap.of("ResponseMetadata",
-        ImmutableMap.of("RequestId", UUID.randomUUID().toString()), "Result", issue(bucket));
+        ImmutableMap.of("RequestId", UUID.randomUUID().toString()), "Result", issue("bucket:" + bucket));
   }
 
   private Map<String, String> issue(String subject) {
@@ -146,7 +147,7 @@ public class CredentialServer implements Closeable {
     String sk = UUID.randomUUID().toString();
     String token = "STS" + UUID.randomUUID();
     issued.put(ak, new String[] {sk, token, String.valueOf(expiry)});
-    issuedCount.computeIfAbsent(subject, k -> new AtomicInteger()).incrementAndGet();
+    counts.computeIfAbsent(subject, k -> new AtomicInteger()).incrementAndGet();
     System.out.printf("issued %s for %s until %s%n", ak, subject, TIME.format(Instant.ofEpochMilli(expiry)));
     return ImmutableMap.of("AccessKeyId", ak, "SecretAccessKey", sk, "SessionToken", token,
         "ExpiredTime", TIME.format(Instant.ofEpochMilli(expiry)),
@@ -169,6 +170,7 @@ public class CredentialServer implements Closeable {
     String service = ex.getRequestHeaders().getFirst("ServiceName");
     if ("PutBucketDoubleMeterTagging".equals(action) && "POST".equals(ex.getRequestMethod())) {
       tags.put(bucket, service == null ? "" : service);
+      counts.computeIfAbsent("tag:" + bucket, k -> new AtomicInteger()).incrementAndGet();
       System.out.printf("tagged bucket %s for service %s%n", bucket, service);
     } else if (!"GetBucketTagging".equals(action) || !"GET".equals(ex.getRequestMethod())) {
       throw new Failure(400, "InvalidAction");

@@ -8,10 +8,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * In-process cache; state is lost on restart and not shared between processes.
  */
 public class MemTokenCache implements TokenCache {
+    private static final ConcurrentHashMap<String, AssumeToken> CACHE = new ConcurrentHashMap<>();
     private final ConcurrentHashMap<String, AssumeToken> cache;
 
     public MemTokenCache() {
-        this.cache = new ConcurrentHashMap<>();
+        // Shared by the providers of this process, as the disk cache is by processes.
+        this.cache = CACHE;
     }
 
     @Override
