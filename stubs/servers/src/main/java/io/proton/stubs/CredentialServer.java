@@ -12,6 +12,7 @@ package io.proton.stubs;
 import io.proton.common.util.JsonUtils;
 import io.proton.shaded.com.google.common.collect.ImmutableList;
 import io.proton.shaded.com.google.common.collect.ImmutableMap;
+import io.proton.shaded.com.google.common.hash.Hashing;
 import io.proton.shaded.com.google.common.io.ByteStreams;
 import io.proton.shaded.com.volcengine.service.BaseServiceImpl;
 
@@ -203,7 +204,7 @@ public class CredentialServer implements Closeable {
     }
     String expected = BaseServiceImpl.signature(cred[0], ex.getRequestMethod(),
         ex.getRequestURI().getRawPath(), rawQuery, ex.getRequestHeaders().getFirst("X-Date"), token,
-        BaseServiceImpl.sha256Hex(ByteStreams.toByteArray(ex.getRequestBody())), m.group(2));
+        Hashing.sha256().hashBytes(ByteStreams.toByteArray(ex.getRequestBody())).toString(), m.group(2));
     if (!expected.equals(m.group(3))) {
       throw new Failure(403, "SignatureDoesNotMatch");
     }

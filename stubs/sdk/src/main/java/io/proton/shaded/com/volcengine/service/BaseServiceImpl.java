@@ -4,6 +4,8 @@
 // request, keyed by the secret through date, region and service), and returns the answer.
 package io.proton.shaded.com.volcengine.service;
 
+import io.proton.shaded.com.google.common.hash.Hashing;
+import io.proton.shaded.com.google.common.io.ByteStreams;
 import io.proton.shaded.com.volcengine.error.SdkError;
 import io.proton.shaded.com.volcengine.model.ApiInfo;
 import io.proton.shaded.com.volcengine.model.Credentials;
@@ -12,7 +14,6 @@ import io.proton.shaded.com.volcengine.model.response.RawResponse;
 import io.proton.shaded.volcengine.org.apache.http.Header;
 import io.proton.shaded.volcengine.org.apache.http.NameValuePair;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,8 +21,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -30,9 +29,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.stream.Collectors;
-
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 public class BaseServiceImpl {
   public static final String ALGORITHM = "HMAC-SHA256";
@@ -89,7 +85,7 @@ public class BaseServiceImpl {
       String credentialScope = String.join("/", xDate.substring(0, 8), scope.getRegion(),
           scope.getService(), "request");
       String signature = signature(secretKey, apiInfo.getMethod(), apiInfo.getPath(), query, xDate,
-          token, sha256Hex(payload), credentialScope);
+          token, Hashing.sha256().hashBytes(payload).toString(), credentialScope);
       conn.setRequestProperty("X-Date", xDate);
       conn.setRequestProperty("X-Security-Token", token);
       conn.setRequestProperty("Authorization", ALGORITHM + " Credential=" + accessKey + "/"
@@ -102,7 +98,12 @@ public class BaseServiceImpl {
       }
       int status = conn.getResponseCode();
       InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
-      byte[] data = in == null ? new byte[0] : readAll(in);
+      byte[] data = new byte[0];
+      if (in != null) {
+        try (InputStream answer = in) {
+          data = ByteStreams.toByteArray(answer);
+        }
+      }
       if (status / 100 == 2) {
         return new RawResponse(data, SdkError.SUCCESS.getNumber(), null);
       }
@@ -119,20 +120,15 @@ public class BaseServiceImpl {
    * secret recomputes it from the request it received.
    */
   public static String signature(String secretKey, String method, String path, String query,
-      String xDate, String token, String payloadHash, String credentialScope)
-      throws GeneralSecurityException {
+      String xDate, String token, String payloadHash, String credentialScope) {
     String canonical = String.join("\n", method, path, query, xDate, token, payloadHash);
     String stringToSign = String.join("\n", ALGORITHM, xDate, credentialScope,
-        sha256Hex(canonical.getBytes(StandardCharsets.UTF_8)));
+        Hashing.sha256().hashString(canonical, StandardCharsets.UTF_8).toString());
     byte[] key = secretKey.getBytes(StandardCharsets.UTF_8);
     for (String part : credentialScope.split("/")) {
-      key = hmac(key, part);
+      key = Hashing.hmacSha256(key).hashString(part, StandardCharsets.UTF_8).asBytes();
     }
-    return hex(hmac(key, stringToSign));
-  }
-
-  public static String sha256Hex(byte[] data) throws GeneralSecurityException {
-    return hex(MessageDigest.getInstance("SHA-256").digest(data));
+    return Hashing.hmacSha256(key).hashString(stringToSign, StandardCharsets.UTF_8).toString();
   }
 
   private static String canonicalQuery(List<NameValuePair> pairs) {
@@ -147,31 +143,6 @@ public class BaseServiceImpl {
       return URLEncoder.encode(s, "UTF-8").replace("+", "%20");
     } catch (IOException e) {
       throw new IllegalStateException(e);
-    }
-  }
-
-  private static byte[] hmac(byte[] key, String data) throws GeneralSecurityException {
-    Mac mac = Mac.getInstance("HmacSHA256");
-    mac.init(new SecretKeySpec(key, "HmacSHA256"));
-    return mac.doFinal(data.getBytes(StandardCharsets.UTF_8));
-  }
-
-  private static String hex(byte[] bytes) {
-    StringBuilder sb = new StringBuilder();
-    for (byte b : bytes) {
-      sb.append(String.format("%02x", b));
-    }
-    return sb.toString();
-  }
-
-  private static byte[] readAll(InputStream in) throws IOException {
-    try (InputStream is = in) {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      byte[] buf = new byte[8192];
-      for (int n; (n = is.read(buf)) > 0; ) {
-        out.write(buf, 0, n);
-      }
-      return out.toByteArray();
     }
   }
 }
