@@ -7,6 +7,7 @@ import io.proton.common.object.ObjectInfo;
 import io.proton.common.object.ObjectStorage;
 import io.proton.common.object.ObjectUtils;
 import io.proton.common.object.request.DeleteRequest;
+import io.proton.common.util.CommonUtils;
 import io.proton.common.util.Tasks;
 import io.proton.core.conf.ConfUtils;
 import io.proton.shaded.com.google.common.collect.Lists;
@@ -122,7 +123,7 @@ public class Committer extends PathOutputCommitter {
   @Override
   public void abortTask(TaskAttemptContext context) throws IOException {
     Path taskAttempt = taskAttemptPath(context);
-    readAll(taskAttempt, MagicOutputStream.PENDING_SUFFIX).forEach(ops::abort);
+    abortAll(readAll(taskAttempt, MagicOutputStream.PENDING_SUFFIX));
     deleteDir(taskAttempt);
   }
 
@@ -148,7 +149,7 @@ public class Committer extends PathOutputCommitter {
     Path jobAttempt = jobAttemptPath(context);
     List<Pending> pendings = readAll(jobAttempt, PENDING_SET_SUFFIX);
     pendings.addAll(readAll(jobAttempt, MagicOutputStream.PENDING_SUFFIX));
-    pendings.forEach(ops::abort);
+    abortAll(pendings);
     deleteDir(magicPath());
   }
 
@@ -191,6 +192,11 @@ public class Committer extends PathOutputCommitter {
       }
     }
     return pendings;
+  }
+
+  /** Aborts each upload; one already gone (completed and reverted, or aborted) is passed over. */
+  private void abortAll(List<Pending> pendings) {
+    pendings.forEach(pending -> CommonUtils.runQuietly(() -> ops.abort(pending)));
   }
 
   private void deleteDir(Path dir) {

@@ -4,7 +4,6 @@ import java.io.IOException;
 
 import org.apache.hadoop.fs.Path;
 import org.apache.hadoop.mapred.FileOutputCommitter;
-import org.apache.hadoop.mapred.FileOutputFormat;
 import org.apache.hadoop.mapred.JobContext;
 import org.apache.hadoop.mapred.TaskAttemptContext;
 import org.apache.hadoop.mapreduce.JobStatus;
@@ -15,12 +14,12 @@ import org.apache.hadoop.mapreduce.JobStatus;
  */
 public class Committer extends FileOutputCommitter {
 
-  private static io.proton.commit.Committer committer(JobContext context) throws IOException {
-    return new io.proton.commit.Committer(FileOutputFormat.getOutputPath(context.getJobConf()), context);
-  }
-
-  private static io.proton.commit.Committer committer(TaskAttemptContext context) throws IOException {
-    return new io.proton.commit.Committer(FileOutputFormat.getOutputPath(context.getJobConf()), context);
+  private static io.proton.commit.Committer committer(org.apache.hadoop.mapreduce.JobContext context)
+      throws IOException {
+    Path output = org.apache.hadoop.mapreduce.lib.output.FileOutputFormat.getOutputPath(context);
+    return context instanceof TaskAttemptContext
+        ? new io.proton.commit.Committer(output, (TaskAttemptContext) context)
+        : new io.proton.commit.Committer(output, context);
   }
 
   @Override
