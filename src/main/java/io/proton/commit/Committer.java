@@ -139,7 +139,9 @@ public class Committer extends PathOutputCommitter {
         .revertWith(ops::revert)
         .abortWith(ops::abort)
         .run(ops::commit);
-    fs.create(new Path(outputPath, SUCCEEDED_FILE_NAME), true).close();
+    if (context.getConfiguration().getBoolean(SUCCESSFUL_JOB_OUTPUT_DIR_MARKER, true)) {
+      fs.create(new Path(outputPath, SUCCEEDED_FILE_NAME), true).close();
+    }
     deleteDir(magicPath());
     LOG.info("Committed job {}: {} files under {}", context.getJobID(), pendings.size(), outputPath);
   }

@@ -38,28 +38,15 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.junit.runners.Parameterized;
 
 /**
- * MapReduce jobs on Hadoop's LocalJobRunner writing to tos:// through the committers, under their
- * own names and under the deprecated io.eas.commit ones.
+ * MapReduce jobs on Hadoop's LocalJobRunner writing to tos:// through the committers, under the
+ * deprecated io.eas.commit names (subclasses of the io.proton ones; ProtonFileSystemTest runs
+ * io.proton.commit.mapred.Committer).
  */
-@RunWith(Parameterized.class)
+@SuppressWarnings("deprecation")
 public class CommitterTest {
   private static final String FACTORY_KEY = "mapreduce.outputcommitter.factory.scheme.tos";
-
-  @Parameterized.Parameters(name = "{0}")
-  public static Object[][] names() {
-    return new Object[][] {
-        {io.proton.commit.mapred.Committer.class, CommitterFactory.class},
-        {io.eas.commit.mapred.Committer.class, io.eas.commit.CommitterFactory.class}};
-  }
-
-  @Parameterized.Parameter
-  public Class<?> oldApiCommitter;
-  @Parameterized.Parameter(1)
-  public Class<?> factory;
 
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
@@ -75,7 +62,7 @@ public class CommitterTest {
     conf.set("mapreduce.framework.name", "local");
     conf.set("mapreduce.client.completion.pollinterval", "50");
     conf.set("hadoop.tmp.dir", tmp.newFolder("hadoop").getAbsolutePath());
-    conf.set(FACTORY_KEY, factory.getName());
+    conf.set(FACTORY_KEY, io.eas.commit.CommitterFactory.class.getName());
     fs = FileSystem.get(URI.create("tos://bucket/"), conf);
     uploads = new File(conf.get("fs.tos.endpoint"), ".uploads");
     File in = tmp.newFolder("in");
@@ -141,7 +128,7 @@ public class CommitterTest {
   @Test
   public void oldApiJob() throws IOException {
     JobConf job = new JobConf(conf);
-    job.setOutputCommitter(oldApiCommitter.asSubclass(org.apache.hadoop.mapred.OutputCommitter.class));
+    job.setOutputCommitter(io.eas.commit.mapred.Committer.class);
     job.setMapperClass(IdentityMapper.class);
     job.setNumReduceTasks(0);
     job.setOutputKeyClass(LongWritable.class);

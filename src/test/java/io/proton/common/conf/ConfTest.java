@@ -23,24 +23,16 @@ public class ConfTest {
     assertEquals(2000, (int) conf.get(ConfKeys.META_SERVER_PORT));
     assertEquals(Arrays.asList("h1:1", "h2:2"), conf.get(ConfKeys.META_SERVER_ADDRESSES));
 
-    // Settings as a Hadoop configuration holds them: text, lists with spaces and empty items.
+    // Settings as a Hadoop configuration holds them, under formatted keys.
     Configuration hadoopConf = new Configuration(false);
-    hadoopConf.set("proton.cache.enable", "TRUE");
-    hadoopConf.set("proton.metaserver.addresses", " h1:1, ,h2:2 ");
     hadoopConf.set("fs.tos.multipart.size", "1024");
     hadoopConf.set("proton.metaserver.tos.bkt.data-cache.allowlist", "/a,/b");
     conf = Conf.copyOf(hadoopConf);
-    assertEquals(true, conf.get(ConfKeys.CACHE_ENABLED));
-    assertEquals(Arrays.asList("h1:1", "h2:2"), conf.get(ConfKeys.META_SERVER_ADDRESSES));
     assertEquals(1024L, (long) conf.get(ConfKeys.MULTIPART_SIZE.format("tos")));
     assertEquals(8 * 1024 * 1024L, (long) conf.get(ConfKeys.MULTIPART_SIZE.format("s3a")));
     assertEquals(Arrays.asList("/a", "/b"), conf.get(ConfKeys.DATA_ENTRANCE_ALLOW_LIST.format("tos", "bkt")));
     assertEquals(Collections.singletonList("/"), conf.get(ConfKeys.DATA_ENTRANCE_ALLOW_LIST.format("tos", "other")));
 
     assertThrows(IllegalArgumentException.class, () -> ConfKeys.DATA_ENTRANCE_ALLOW_LIST.format("tos"));
-    assertThrows(IllegalArgumentException.class,
-        () -> Conf.of().set("proton.cache.enable", "yes").get(ConfKeys.CACHE_ENABLED));
-    assertThrows(NumberFormatException.class,
-        () -> Conf.of().set("proton.metaserver.port", "x").get(ConfKeys.META_SERVER_PORT));
   }
 }

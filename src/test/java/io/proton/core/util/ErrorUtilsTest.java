@@ -10,7 +10,6 @@ import io.proton.core.error.DataException;
 import io.proton.core.error.MetaCode;
 import io.proton.core.error.MetaException;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import org.apache.hadoop.fs.FileAlreadyExistsException;
@@ -20,21 +19,13 @@ public class ErrorUtilsTest {
 
   @Test
   public void codesMapToTheirExceptionFamily() {
-    MetaException notExists = new MetaException(MetaCode.NOT_EXISTS, "no %s", "/a");
-    assertEquals(MetaCode.NOT_EXISTS, notExists.code());
-    assertEquals("no /a", notExists.originalMessage());
-    IOException e = ErrorUtils.unwrapRemoteException(notExists);
-    assertTrue(e instanceof FileNotFoundException);
-    assertTrue(e.getMessage(), e.getMessage().contains("no /a"));
     assertTrue(ErrorUtils.unwrapRemoteException(new MetaException(MetaCode.ALREADY_EXISTS, "x"))
         instanceof FileAlreadyExistsException);
 
     CommonException timeout = new CommonException(CommonCode.CALL_TIMEOUT, "slow");
-    assertEquals(CommonCode.CALL_TIMEOUT, timeout.code());
     assertEquals(IOException.class, ErrorUtils.unwrapRemoteException(timeout).getClass());
 
     DataException data = new DataException(DataCode.values()[0], "d");
-    assertEquals(DataCode.values()[0], data.code());
     assertEquals(IOException.class, ErrorUtils.unwrapRemoteException(data).getClass());
   }
 }

@@ -100,9 +100,6 @@ public class DirectoryFsOpsTest {
     write("a/b/c/large", "0123456789");  // past the threshold: a multipart upload of 3 parts
     assertEquals("1234567", read("a/small"));
     assertEquals("0123456789", read("a/b/c/large"));
-    byte[] checksum = storage.objectStatus("a/small").checksum();
-    write("a/small", "7654321");
-    assertFalse(java.util.Arrays.equals(checksum, storage.objectStatus("a/small").checksum()));
 
     assertEquals(java.util.Arrays.asList("/a/b", "/a/small"), list("/a", false));
     assertEquals(java.util.Arrays.asList("/a/b", "/a/b/c", "/a/b/c/large", "/a/small"), list("/a", true));

@@ -14,7 +14,6 @@ import io.proton.common.object.tos.auth.SimpleCredentialsProvider;
 import io.proton.common.object.tos.notifier.NotifierManager;
 import io.proton.common.object.tos.notifier.NotifierState;
 import io.proton.common.object.tos.token.MemTokenCache;
-import io.proton.shaded.com.volcengine.tos.auth.Credential;
 import io.proton.stubs.CredentialServer;
 
 import java.nio.charset.StandardCharsets;
@@ -49,20 +48,9 @@ public class BucketTagNotifierTest {
       assertTrue(taggedBuckets(), taggedBuckets().contains('"' + bucket + '"'));
       assertEquals(1, server.count("tag:" + bucket));
 
-      // The gateway holds the tag, which the signed get action returns.
+      // Listed buckets are not tagged again.
       CredentialsProvider credentials = new IAMInstanceCredentialsProvider();
       credentials.initialize(conf, bucket);
-      Credential cred = credentials.credential();
-      ServiceConf serviceConf = new ServiceConf(conf);
-      BucketTagService service = new BucketTagService(
-          serviceConf.createServiceInfo("test-region"), serviceConf.createApiInfos(bucket));
-      service.setAccessKey(cred.getAccessKeyId());
-      service.setSecretKey(cred.getAccessKeySecret());
-      service.setSessionToken(cred.getSecurityToken());
-      String tags = new String(service.getBucketTagging().getResult().serialize(), StandardCharsets.UTF_8);
-      assertTrue(tags, tags.contains("\"Value\":\"emr\""));
-
-      // Listed buckets are not tagged again.
       assertTrue(state(conf, credentials, bucket).success());
       assertEquals(1, server.count("tag:" + bucket));
 

@@ -38,7 +38,6 @@ public class CredentialProvidersTest {
         .set(ConfKeys.SECRET_ACCESS_KEY.format("tos"), "global-sk")
         .set(ConfKeys.TOS_BUCKET_ACCESS_KEY_ID.format("b1"), "b1-ak")
         .set(ConfKeys.TOS_BUCKET_SECRET_ACCESS_KEY.format("b1"), "b1-sk");
-    ObjectStorageFactory.create("tos", "b1", conf);
     CredentialsProvider simple = new SimpleCredentialsProvider();
     simple.initialize(conf, "b1");
     assertEquals("b1-ak", simple.credential().getAccessKeyId());
@@ -53,7 +52,6 @@ public class CredentialProvidersTest {
     Conf fileConf = conf(FileCredentialsProvider.NAME)
         .set(ConfKeys.TOS_CREDENTIAL_FILE_PATH, file.getAbsolutePath())
         .set(ConfKeys.TOS_CREDENTIAL_FILE_REFRESH_INTERVAL, 300L);
-    ObjectStorageFactory.create("tos", "b1", fileConf);
     CredentialsProvider provider = new FileCredentialsProvider();
     provider.initialize(fileConf, "b1");
     assertEquals("file-ak1", provider.credential().getAccessKeyId());

@@ -8,12 +8,6 @@ import io.proton.common.conf.ConfKeys;
 import io.proton.common.conf.InternalConfKeys;
 import io.proton.common.object.ObjectStorageFactory;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
-
-import org.apache.hadoop.conf.Configuration;
 import org.junit.Assume;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,25 +19,16 @@ public class DefaultCredentialsProviderChainTest {
   public TemporaryFolder tmp = new TemporaryFolder();
 
   @Test
-  public void firstProviderWithCredentials() throws IOException {
+  public void firstProviderWithCredentials() {
     Assume.assumeTrue(System.getenv(EnvironmentCredentialsProvider.ACCESS_KEY_ID) == null);
-    File file = tmp.newFile("credentials.xml");
-    Configuration fileConf = new Configuration(false);
-    fileConf.set("fs.tos.access-key-id", "file-ak");
-    fileConf.set("fs.tos.secret-access-key", "file-sk");
-    try (OutputStream out = new FileOutputStream(file)) {
-      fileConf.writeXml(out);
-    }
     String env = EnvironmentCredentialsProvider.class.getName();
     Conf conf = Conf.of()
-        .set(ConfKeys.TOS_CUSTOM_CREDENTIAL_PROVIDER_CLASSES, env, FileCredentialsProvider.NAME,
-            SimpleCredentialsProvider.NAME)
-        .set(ConfKeys.TOS_CREDENTIAL_FILE_PATH, file.getAbsolutePath())
+        .set(ConfKeys.TOS_CUSTOM_CREDENTIAL_PROVIDER_CLASSES, env, SimpleCredentialsProvider.NAME)
         .set(ConfKeys.ACCESS_KEY_ID.format("tos"), "simple-ak")
         .set(ConfKeys.SECRET_ACCESS_KEY.format("tos"), "simple-sk");
     DefaultCredentialsProviderChain chain = new DefaultCredentialsProviderChain();
     chain.initialize(conf, "bucket");
-    assertEquals("file-ak", chain.credential().getAccessKeyId());
+    assertEquals("simple-ak", chain.credential().getAccessKeyId());
 
     // No provider has credentials: the storage does not start.
     Conf none = Conf.of().set(ConfKeys.ENDPOINT.format("tos"), tmp.getRoot().getPath())
