@@ -9,6 +9,7 @@ import io.proton.shaded.com.google.common.collect.Lists;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InterruptedIOException;
@@ -104,14 +105,14 @@ public class ObjectOutputStream extends OutputStream {
       if (current.size == partSize) {
         staged.add(current);
         current = null;
-        uploadStaged(false);
+        uploadStaged();
       }
     }
   }
 
   /** Starts the multipart upload once a put is ruled out, and uploads the staged parts. */
-  private void uploadStaged(boolean closing) throws IOException {
-    if (uploadId == null && allowPut && (closing ? total < threshold : total <= threshold)) {
+  private void uploadStaged() throws IOException {
+    if (uploadId == null && allowPut && total < threshold) {
       return;
     }
     if (uploadId == null) {
@@ -148,7 +149,7 @@ public class ObjectOutputStream extends OutputStream {
     }
     current = null;
     try {
-      uploadStaged(true);
+      uploadStaged();
       if (uploadId == null) {
         put();
         return;
@@ -209,7 +210,7 @@ public class ObjectOutputStream extends OutputStream {
       File dir = new File(stagingDirs.get(ThreadLocalRandom.current().nextInt(stagingDirs.size())));
       Files.createDirectories(dir.toPath());
       this.file = File.createTempFile("part-", ".tmp", dir);
-      this.out = new BufferedOutputStream(new java.io.FileOutputStream(file), bufferSize);
+      this.out = new BufferedOutputStream(new FileOutputStream(file), bufferSize);
     }
 
     void delete() {

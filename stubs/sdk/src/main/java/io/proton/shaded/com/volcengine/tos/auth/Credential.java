@@ -8,10 +8,6 @@ public class Credential {
   private final String accessKeySecret;
   private final String securityToken;
 
-  public Credential(String accessKeyId, String accessKeySecret) {
-    this(accessKeyId, accessKeySecret, "");
-  }
-
   public Credential(String accessKeyId, String accessKeySecret, String securityToken) {
     this.accessKeyId = accessKeyId;
     this.accessKeySecret = accessKeySecret;
