@@ -2,6 +2,8 @@ package io.proton.common.object;
 
 import io.proton.shaded.com.google.common.base.MoreObjects;
 
+import java.util.Objects;
+
 /**
  * An uploaded part of a multipart upload.
  */
@@ -27,6 +29,20 @@ public class Part {
 
   public String eTag() {
     return eTag;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (!(o instanceof Part)) {
+      return false;
+    }
+    Part that = (Part) o;
+    return num == that.num && size == that.size && Objects.equals(eTag, that.eTag);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(num, size, eTag);
   }
 
   @Override
