@@ -65,9 +65,30 @@ public class CommitterTest {
     conf.set(FACTORY_KEY, io.eas.commit.CommitterFactory.class.getName());
     fs = FileSystem.get(URI.create("tos://bucket/"), conf);
     uploads = new File(conf.get("fs.tos.endpoint"), ".uploads");
-    File in = tmp.newFolder("in");
+    input = input(tmp);
+  }
+
+  /** A new input folder with one file of two lines, "x" and "y". */
+  static Path input(TemporaryFolder tmp) throws IOException {
+    File in = tmp.newFolder();
     Files.write(new File(in, "a").toPath(), "x\ny\n".getBytes(StandardCharsets.UTF_8));
-    input = new Path(in.toURI());
+    return new Path(in.toURI());
+  }
+
+  /** Runs an old-API map-only job that copies a new input folder to out through the given committer. */
+  public static boolean runOldApiJob(Configuration conf, TemporaryFolder tmp, Path out,
+      Class<? extends org.apache.hadoop.mapred.OutputCommitter> committer) throws IOException {
+    JobConf job = new JobConf(conf);
+    job.set("mapreduce.framework.name", "local");
+    job.set("hadoop.tmp.dir", tmp.newFolder().getAbsolutePath());
+    job.setOutputCommitter(committer);
+    job.setMapperClass(IdentityMapper.class);
+    job.setNumReduceTasks(0);
+    job.setOutputKeyClass(LongWritable.class);
+    job.setOutputValueClass(Text.class);
+    org.apache.hadoop.mapred.FileInputFormat.addInputPath(job, input(tmp));
+    org.apache.hadoop.mapred.FileOutputFormat.setOutputPath(job, out);
+    return JobClient.runJob(job).isSuccessful();
   }
 
   @After
@@ -127,15 +148,7 @@ public class CommitterTest {
 
   @Test
   public void oldApiJob() throws IOException {
-    JobConf job = new JobConf(conf);
-    job.setOutputCommitter(io.eas.commit.mapred.Committer.class);
-    job.setMapperClass(IdentityMapper.class);
-    job.setNumReduceTasks(0);
-    job.setOutputKeyClass(LongWritable.class);
-    job.setOutputValueClass(Text.class);
-    org.apache.hadoop.mapred.FileInputFormat.addInputPath(job, input);
-    org.apache.hadoop.mapred.FileOutputFormat.setOutputPath(job, new Path("tos://bucket/old"));
-    assertTrue(JobClient.runJob(job).isSuccessful());
+    assertTrue(runOldApiJob(conf, tmp, new Path("tos://bucket/old"), io.eas.commit.mapred.Committer.class));
     assertCommitted(new Path("tos://bucket/old"), "part-00000");
   }
 

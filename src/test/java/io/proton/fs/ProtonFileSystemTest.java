@@ -11,13 +11,12 @@ import io.proton.auth.ResourceAccess;
 import io.proton.common.conf.Conf;
 
 import io.proton.commit.Committer;
+import io.proton.commit.CommitterTest;
 import io.proton.commit.CorePendingOps;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.nio.file.Files;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumSet;
@@ -30,13 +29,6 @@ import org.apache.hadoop.fs.FileContext;
 import org.apache.hadoop.fs.FileSystem;
 import org.apache.hadoop.fs.Options;
 import org.apache.hadoop.fs.Path;
-import org.apache.hadoop.io.LongWritable;
-import org.apache.hadoop.io.Text;
-import org.apache.hadoop.mapred.FileInputFormat;
-import org.apache.hadoop.mapred.FileOutputFormat;
-import org.apache.hadoop.mapred.JobClient;
-import org.apache.hadoop.mapred.JobConf;
-import org.apache.hadoop.mapred.lib.IdentityMapper;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -93,20 +85,8 @@ public class ProtonFileSystemTest {
 
   @Test
   public void mapReduceOutputCommittedThroughTheMetaServer() throws Exception {
-    File in = TMP.newFolder("in");
-    Files.write(new File(in, "a").toPath(), "x\ny\n".getBytes(StandardCharsets.UTF_8));
-    JobConf job = new JobConf(env.conf);
-    job.set("mapreduce.framework.name", "local");
-    job.set("hadoop.tmp.dir", TMP.newFolder("hadoop").getAbsolutePath());
-    job.setOutputCommitter(io.proton.commit.mapred.Committer.class);
-    job.setMapperClass(IdentityMapper.class);
-    job.setNumReduceTasks(0);
-    job.setOutputKeyClass(LongWritable.class);
-    job.setOutputValueClass(Text.class);
-    FileInputFormat.addInputPath(job, new Path(in.toURI()));
     Path out = new Path("tos://weak/job");
-    FileOutputFormat.setOutputPath(job, out);
-    assertTrue(JobClient.runJob(job).isSuccessful());
+    assertTrue(CommitterTest.runOldApiJob(env.conf, TMP, out, io.proton.commit.mapred.Committer.class));
 
     FileSystem fs = out.getFileSystem(env.conf);
     assertEquals(CorePendingOps.class.getName(), fs.getConf().get(Committer.PENDING_OPS_IMPL));

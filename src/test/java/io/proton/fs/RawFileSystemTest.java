@@ -39,7 +39,7 @@ public class RawFileSystemTest {
    * bucket tags; small multipart parts.
    */
   public static Configuration tosConf(TemporaryFolder tmp) throws IOException {
-    File root = tmp.newFolder("tos");
+    File root = tmp.newFolder();
     assertTrue(new File(root, "bucket").mkdir());
     Configuration conf = new Configuration();
     conf.set("fs.tos.impl", RawFileSystem.class.getName());
@@ -50,7 +50,7 @@ public class RawFileSystemTest {
     conf.set("fs.tos.bucket.tag.enable", "false");
     conf.set("fs.tos.multipart.threshold", "65536");
     conf.set("fs.tos.multipart.size", "65536");
-    conf.set("fs.tos.multipart.staging-dir", tmp.newFolder("staging").getAbsolutePath());
+    conf.set("fs.tos.multipart.staging-dir", tmp.newFolder().getAbsolutePath());
     return conf;
   }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import io.proton.common.conf.Conf;
 import io.proton.common.conf.ConfKeys;
+import io.proton.common.util.NetUtils;
 import io.proton.core.entity.BlockInfo;
 import io.proton.core.entity.FileStatus;
 import io.proton.core.error.MetaCode;
@@ -21,7 +22,6 @@ import io.proton.shaded.proto.generated.MetaServerProto;
 import java.io.FileNotFoundException;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -65,10 +65,7 @@ public class RpcRoundTripTest {
                   .build();
             });
 
-    int port;
-    try (ServerSocket s = new ServerSocket(0)) {
-      port = s.getLocalPort();
-    }
+    int port = NetUtils.nextFreePort();
     Conf conf = Conf.of()
         .set(ConfKeys.META_SERVER_ADDRESSES, Collections.singletonList("127.0.0.1:" + port));
     NettyRpcServer server = new NettyRpcServer(InetAddress.getLoopbackAddress(), port, conf);

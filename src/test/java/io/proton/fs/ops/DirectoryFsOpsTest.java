@@ -10,15 +10,14 @@ import static org.junit.Assert.assertTrue;
 
 import io.proton.common.conf.Conf;
 import io.proton.common.conf.ConfKeys;
-import io.proton.common.conf.InternalConfKeys;
 import io.proton.common.object.DirectoryStorage;
 import io.proton.common.object.ObjectOutputStream;
 import io.proton.common.object.ObjectRangeInputStream;
 import io.proton.common.object.ObjectStorageFactory;
 import io.proton.fs.RawFileStatus;
+import io.proton.fs.RawFileSystemTest;
 import io.proton.shaded.com.google.common.io.ByteStreams;
 
-import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,14 +51,9 @@ public class DirectoryFsOpsTest {
 
   /** With serverSide, delete and content summary are done by the storage in one call. */
   private void open(boolean serverSide) throws IOException {
-    File root = tmp.newFolder();
-    assertTrue(new File(root, "bucket").mkdir());
-    conf = Conf.of().set(ConfKeys.ENDPOINT.format("tos"), root.getPath())
-        .set(ConfKeys.ACCESS_KEY_ID.format("tos"), "ak").set(ConfKeys.SECRET_ACCESS_KEY.format("tos"), "sk")
-        .set(InternalConfKeys.FS_TOS_TAG_ENABLE, false)
+    conf = Conf.copyOf(RawFileSystemTest.tosConf(tmp))
         .set(ConfKeys.TOS_RMR_SERVER_ENABLED, serverSide).set(ConfKeys.TOS_OBJECT_SUMMARY_ENABLE, serverSide)
-        .set(ConfKeys.MULTIPART_SIZE.format("tos"), 4L).set(ConfKeys.MULTIPART_THRESHOLD.format("tos"), 8L)
-        .set(ConfKeys.MULTIPART_STAGING_DIR.format("tos"), tmp.newFolder().getPath());
+        .set(ConfKeys.MULTIPART_SIZE.format("tos"), 4L).set(ConfKeys.MULTIPART_THRESHOLD.format("tos"), 8L);
     storage = ObjectStorageFactory.create("tos", "bucket", conf);
     ops = new DirectoryFsOps(storage, pool, pool, info -> new RawFileStatus(info.size(), info.isDir(), 1,
         info.mtime(), new Path("/" + info.key()), "user", info.checksum()));
