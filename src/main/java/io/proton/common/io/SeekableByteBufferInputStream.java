@@ -79,8 +79,8 @@ public class SeekableByteBufferInputStream extends SeekableInputStream {
         }
 
         long targetPos = off + pos() + skipCount;
-        // Skipping past the end stops one byte before the limit, not at it.
-        long newPos = targetPos > limit ? limit - 1 : targetPos;
+        // Skipping past the end stops at the limit.
+        long newPos = targetPos > limit ? limit : targetPos;
         if (newPos > 0) {
             // seek() takes a position relative to off
             seek(newPos - off);
