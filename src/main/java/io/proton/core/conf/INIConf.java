@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Map;
 
@@ -39,9 +40,14 @@ public class INIConf {
    * @return the loaded config
    */
   public static Conf create(URL url) {
-    // Only the URL path is used, so this works for file URLs; a resource inside a jar gives a path
+    // Only file URLs work; a resource inside a jar gives a path
     // that does not exist and fails below.
-    File configFile = new File(url.getPath());
+    File configFile;
+    try {
+      configFile = new File(url.toURI());
+    } catch (URISyntaxException | IllegalArgumentException e) {
+      configFile = new File(url.getPath());
+    }
     try {
       if (!configFile.exists()) {
         throw new FileNotFoundException(String.format("Proton ini config file %s does not exist", url.getPath()));

@@ -28,4 +28,11 @@ public class INIConfTest {
     assertEquals(Arrays.asList("h1:1", "h2:2"), conf.get(ConfKeys.META_SERVER_ADDRESSES));
     assertEquals("tos://bkt", conf.unmodifiableMap().get("proton.namespace.ns1.name"));
   }
+
+  @Test
+  public void loadsFromFolderWithEscapedName() throws Exception {
+    File ini = new File(tmp.newFolder("conf dir"), INIConf.PROTON_INI);
+    Files.write(ini.toPath(), "[metaserver]\nport = 2000\n".getBytes(StandardCharsets.UTF_8));
+    assertEquals(2000, (int) INIConf.create(ini.toURI().toURL()).get(ConfKeys.META_SERVER_PORT));
+  }
 }
