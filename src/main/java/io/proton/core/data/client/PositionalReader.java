@@ -44,12 +44,13 @@ public class PositionalReader {
       if (readRange.overlap(blk.offset(), blk.numBytes())) {
         int readOffInBlock = (int) (position - blk.offset());
         int readLenInBlock = Math.min(remaining, blk.numBytes() - readOffInBlock);
-        // The count returned is ignored; totalRead adds the requested length, even when fewer
-        // bytes were read.
-        readRangeInBlock(buf, readOffInBlock, readLenInBlock, blk);
-        totalRead += readLenInBlock;
-        position += readLenInBlock;
-        remaining -= readLenInBlock;
+        // totalRead adds the count actually read; a short read ends the loop so later blocks are
+        // not placed at wrong offsets.
+        int n = readRangeInBlock(buf, readOffInBlock, readLenInBlock, blk);
+        totalRead += n;
+        position += n;
+        remaining -= n;
+        if (n < readLenInBlock) break;
       }
     }
     return totalRead;
