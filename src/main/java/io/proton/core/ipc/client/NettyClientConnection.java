@@ -107,8 +107,7 @@ public class NettyClientConnection implements ClientConnection {
   }
 
   /**
-   * Called from the pipeline with a decoded response; an unknown requestId throws instead of being
-   * dropped silently.
+   * Called from the pipeline with a decoded response; an unknown requestId is logged and dropped.
    */
   @Override
   public void setRpcResponse(RpcResponse response) {
@@ -116,8 +115,8 @@ public class NettyClientConnection implements ClientConnection {
     LOG.debug("Got an rpc response with requestId: {}", requestId);
     CompletableFuture<RpcResponse> future = tasks.get(requestId);
     if (future == null) {
-      throw new RuntimeException(
-          String.format("Cannot find the requestId: %s for response", requestId));
+      LOG.warn("Cannot find the requestId: {} for response", requestId);
+      return;
     }
     future.complete(response);
   }
