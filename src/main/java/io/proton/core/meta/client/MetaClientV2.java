@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -257,8 +258,9 @@ public class MetaClientV2 implements Meta {
 
   @Override
   public void close() throws IOException {
+    // Queued notifications finish, for up to 30 s, before the client they use is closed; no new
+    // ones are accepted.
+    ThreadPools.shutdown(notifierThreadPool, 30, TimeUnit.SECONDS);
     CommonUtils.runQuietly(client::close);
-    // shutdown lets queued notifications finish but accepts no new ones.
-    notifierThreadPool.shutdown();
   }
 }
