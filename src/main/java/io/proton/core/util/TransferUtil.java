@@ -24,11 +24,11 @@ public class TransferUtil {
 
   private static void defaultTransfer(TransferIO io, long pos, long len, WritableByteChannel dst)
       throws IOException {
-    // Loops because transferTo may move fewer bytes than asked. A return of 0 repeats the loop
-    // without making progress.
+    // Loops because transferTo may move fewer bytes than asked. A return of 0 means no progress
+    // can be made and is reported as an error.
     while (len > 0) {
       long transfered = io.transferTo(pos, len, dst);
-      if (transfered < 0) {
+      if (transfered <= 0) {
         throw new IOException("Unexpected return of " + transfered +
            " from transferTo()");
       }
