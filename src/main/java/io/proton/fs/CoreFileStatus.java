@@ -26,9 +26,9 @@ public class CoreFileStatus extends FileStatus {
     super(length, isdir, blockReplication, blockSize, modificationTime, accessTime,
         permission, owner, group, path);
     setOwner(owner);
-    // The group is set from owner, not from the group argument, overriding what the super
+    // The group is set from the group argument, matching what the super
     // constructor set.
-    setGroup(owner);
+    setGroup(group);
     this.checksum = checksum;
   }
 
