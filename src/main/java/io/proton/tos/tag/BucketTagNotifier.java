@@ -16,9 +16,12 @@ import io.proton.shaded.com.volcengine.tos.auth.Credential;
 import io.proton.shaded.com.volcengine.tos.auth.Credentials;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.StandardOpenOption;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CompletableFuture;
@@ -87,7 +90,12 @@ public class BucketTagNotifier implements Notifier {
               "Bucket file should be a file, please check: %s",
               TAGGED_BUCKETS_FILE);
           // Overwrites the file with the full JSON array, for example ["a","b"].
-          try (FileWriter writer = new FileWriter(TAGGED_BUCKETS_FILE)) {
+          try (Writer writer = new OutputStreamWriter(Files.newOutputStream(
+              TAGGED_BUCKETS_FILE.toPath(),
+              StandardOpenOption.WRITE,
+              StandardOpenOption.CREATE,
+              StandardOpenOption.TRUNCATE_EXISTING,
+              LinkOption.NOFOLLOW_LINKS))) {
             writer.write(JsonUtils.defaultMapper().writeValueAsString(taggedBuckets));
           }
           return new NotifierState(NAME, true);
