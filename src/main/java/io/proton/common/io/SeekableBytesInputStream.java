@@ -95,8 +95,8 @@ public class SeekableBytesInputStream extends SeekableInputStream {
         }
 
         long targetPos = off + pos + skipCount;
-        // As in the buffer stream, an overshooting skip lands one byte before the limit.
-        long newPos = targetPos > limit ? limit - 1 : targetPos;
+        // As in the buffer stream, an overshooting skip stops at the limit.
+        long newPos = targetPos > limit ? limit : targetPos;
         if (newPos > 0) {
             // seek() takes a position relative to off
             seek(newPos - off);
