@@ -5,10 +5,12 @@ import io.proton.common.conf.InternalConfKeys;
 import io.proton.common.lock.FileLock;
 import io.proton.common.util.JsonUtils;
 import io.proton.shaded.com.google.common.base.Preconditions;
-import io.proton.shaded.com.google.common.io.Files;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.StandardOpenOption;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -82,7 +84,9 @@ public class DiskTokenCache implements TokenCache {
             if (token == null || token.isExpired()) {
                 token = loader.get(roleName);
                 Preconditions.checkNotNull(token, "token cannot be null");
-                Files.write(JsonUtils.defaultMapper().writeValueAsBytes(token), file);
+                Files.write(file.toPath(), JsonUtils.defaultMapper().writeValueAsBytes(token),
+                        StandardOpenOption.WRITE, StandardOpenOption.CREATE,
+                        StandardOpenOption.TRUNCATE_EXISTING, LinkOption.NOFOLLOW_LINKS);
             }
             return token;
         }
