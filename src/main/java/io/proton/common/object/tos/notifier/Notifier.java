@@ -17,12 +17,12 @@ public interface Notifier {
      *
      * @param conf Proton conf
      * @param credentials tos credentials
-     * @param region tos region
      * @param bucket tos bucket
+     * @param region tos region
      *
      * @return Future of the notifier state. This method must handle the exception since the append has been finished
      * successful, so the failure of the notifier won't cause the whole job to fail.
      *
      */
-    Future<NotifierState> execute(Conf conf, Credentials credentials, String region, String bucket);
+    Future<NotifierState> execute(Conf conf, Credentials credentials, String bucket, String region);
 }

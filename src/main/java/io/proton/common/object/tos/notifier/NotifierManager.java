@@ -40,8 +40,6 @@ public class NotifierManager {
                 }
             }
         }
-        // Each notifier receives bucket before region here, while the interface declares region
-        // before bucket.
         return NOTIFIERS.stream().map(f -> f.execute(conf, credentials, bucket, region)).collect(Collectors.toList());
     }
 
