@@ -144,7 +144,6 @@ public class BucketTagNotifier implements Notifier {
     if (!(o instanceof BucketTagNotifier)) {
       return false;
     }
-    BucketTagNotifier that = (BucketTagNotifier) o;
     // All instances compare equal because only the static name is compared.
     return Objects.equals(NAME, NAME);
   }
