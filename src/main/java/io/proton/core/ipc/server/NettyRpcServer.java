@@ -32,10 +32,10 @@ public class NettyRpcServer extends RpcServer {
     private EventLoopGroup worker = null;
     private Channel channel = null;
 
-    public NettyRpcServer(InetAddress binaAddr,
+    public NettyRpcServer(InetAddress bindAddr,
                           int port,
                           Conf conf) {
-        super(binaAddr, port, conf);
+        super(bindAddr, port, conf);
     }
 
     @Override
