@@ -50,13 +50,13 @@ public interface BackendFS extends Closeable {
      * @param path file path
      * @param expectedChecksum the checksum value of the file, which is used to
      *                         validate that it is the expected file
-     * @param rangeOpt the range to get some bytes from the file
+     * @param range the range to get some bytes from the file
      * @return InputStream
      * @throws FileNotFoundException   If the src does not exist
      * @throws IllegalArgumentException If the src is a directory or not a file
      * @throws IOException             on other error
      */
-    FSInputStream open(String path, byte[] expectedChecksum, Range rangeOpt) throws IOException;
+    FSInputStream open(String path, byte[] expectedChecksum, Range range) throws IOException;
 
     /**
      * Create a file
@@ -168,11 +168,11 @@ public interface BackendFS extends Closeable {
     /**
      * Delete a file
      *
-     * @param path             file path
-     * @param defaultRecursive whether to delete child files if src is a directory
+     * @param path      file path
+     * @param recursive whether to delete child files if src is a directory
      * @throws IOException                 on error
      */
-    boolean delete(String path, boolean defaultRecursive) throws IOException;
+    boolean delete(String path, boolean recursive) throws IOException;
 
     /**
      * Redeclared so close keeps throwing IOException for implementations.
