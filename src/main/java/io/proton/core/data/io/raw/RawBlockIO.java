@@ -68,7 +68,7 @@ public class RawBlockIO implements BlockIO {
     }
 
     @Override
-    public PacketWriter writeBlock(BlockKey key, boolean sink) {
+    public PacketWriter writeBlock(BlockKey key, boolean pin) {
         throw new UnsupportedOperationException("Write is not supported.");
     }
 
@@ -79,7 +79,7 @@ public class RawBlockIO implements BlockIO {
     }
 
     @Override
-    public void cacheBlock(BlockKey key, boolean blocking) {
+    public void cacheBlock(BlockKey key, boolean pin) {
         // Do Nothing
     }
 
