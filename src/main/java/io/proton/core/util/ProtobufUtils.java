@@ -157,29 +157,29 @@ public class ProtobufUtils {
      * Each view is converted field by field, keeping the input order.
      */
     public static List<BaseProto.DataServerView> toDataServerViewsPB(List<DataServerView> dataServerViews) {
-        List<BaseProto.DataServerView> dataServerInfosPB = new ArrayList<>(dataServerViews.size());
+        List<BaseProto.DataServerView> viewsPB = new ArrayList<>(dataServerViews.size());
         for (DataServerView view : dataServerViews) {
-            BaseProto.DataServerView dataServerInfo = BaseProto.DataServerView.newBuilder()
+            BaseProto.DataServerView viewPB = BaseProto.DataServerView.newBuilder()
                     .setEndpoint(toEndpointPB(view.endpoint()))
                     .setCacheStat(toCacheStatPB(view.cacheStat()))
                     .setState(toDataServerStatePB(view.state()))
                     .setLastTickTimeMills(view.lastTickTimeMills())
                     .build();
-            dataServerInfosPB.add(dataServerInfo);
+            viewsPB.add(viewPB);
         }
-        return dataServerInfosPB;
+        return viewsPB;
     }
 
     public static List<DataServerView> toDataServerViews(List<BaseProto.DataServerView> dataServerViewsPB) {
         List<DataServerView> dataServerViews = new ArrayList<>(dataServerViewsPB.size());
-        for (BaseProto.DataServerView info : dataServerViewsPB) {
-            DataServerView dataServerInfo = DataServerView.builder()
-                    .endpoint(toEndpoint(info.getEndpoint()))
-                    .cacheStat(toCacheStat(info.getCacheStat()))
-                    .dataServerState(toDataServerState(info.getState()))
-                    .lastTickTimeMills(info.getLastTickTimeMills())
+        for (BaseProto.DataServerView viewPB : dataServerViewsPB) {
+            DataServerView view = DataServerView.builder()
+                    .endpoint(toEndpoint(viewPB.getEndpoint()))
+                    .cacheStat(toCacheStat(viewPB.getCacheStat()))
+                    .dataServerState(toDataServerState(viewPB.getState()))
+                    .lastTickTimeMills(viewPB.getLastTickTimeMills())
                     .build();
-            dataServerViews.add(dataServerInfo);
+            dataServerViews.add(view);
         }
         return dataServerViews;
     }
