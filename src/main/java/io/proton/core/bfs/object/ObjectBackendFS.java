@@ -133,8 +133,7 @@ public class ObjectBackendFS implements BackendFS {
   @Override
   public FileStatus getFileStatus(String path) throws IOException {
     checkState();
-    // The cast assumes getFileStatus on this RawFileSystem always yields a RawFileStatus.
-    RawFileStatus fileStatus = (RawFileStatus) rawfs.getFileStatus(new Path(path));
+    RawFileStatus fileStatus = rawfs.getFileStatus(new Path(path));
     return FileStatus.of(fileStatus, fileStatus.checksum(), blockSize, replication);
   }
 
