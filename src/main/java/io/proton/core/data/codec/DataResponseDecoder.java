@@ -58,8 +58,8 @@ public class DataResponseDecoder {
         dataBuf.flip();
         int length = Bytes.toInt(dataBuf);
         // Lengths above this limit are rejected before any body bytes are read.
-        if (length < 0 || length > 134217728) {
-            throw new IOException(String.format("Invalid length: %d, it should be in range [0, %d]", length, 134217728));
+        if (length < 0 || length > CodecUtils.MAX_MESSAGE_BYTES) {
+            throw new IOException(String.format("Invalid length: %d, it should be in range [0, %d]", length, CodecUtils.MAX_MESSAGE_BYTES));
         }
 
         dataBuf.position(0);
