@@ -74,10 +74,10 @@ public class ServiceConf {
   }
 
   private ApiInfo createApiInfo(String action, String method, String bucket) {
-    // Always posts to the root path; action, version and bucket travel as query parameters.
+    // Always targets the root path; action, version and bucket travel as query parameters.
     return new ApiInfo(
         ImmutableMap.of(
-            "Method", method, "Path", "/", "Query", createApiHeaders(action, bucket)));
+            "Method", method, "Path", "/", "Query", createApiQuery(action, bucket)));
   }
 
   private List<Header> createServiceHeaders() {
@@ -96,11 +96,11 @@ public class ServiceConf {
     return headers;
   }
 
-  private List<BasicNameValuePair> createApiHeaders(String action, String bucket) {
-    List<BasicNameValuePair> headers = new ArrayList<>();
-    headers.add(new BasicNameValuePair("Action", action));
-    headers.add(new BasicNameValuePair("Version", conf.get(InternalConfKeys.TAG_OPEN_API_VERSION)));
-    headers.add(new BasicNameValuePair("Bucket", bucket));
-    return headers;
+  private List<BasicNameValuePair> createApiQuery(String action, String bucket) {
+    List<BasicNameValuePair> params = new ArrayList<>();
+    params.add(new BasicNameValuePair("Action", action));
+    params.add(new BasicNameValuePair("Version", conf.get(InternalConfKeys.TAG_OPEN_API_VERSION)));
+    params.add(new BasicNameValuePair("Bucket", bucket));
+    return params;
   }
 }
