@@ -40,7 +40,7 @@ public class BucketTagNotifier implements Notifier {
       new File(System.getProperty("java.io.tmpdir"), "tagged_buckets");
   public static final String NAME = BucketTagNotifier.class.getName();
   /**
-   * Two workers, so at most two tag calls run at once; the file lock serializes them anyway.
+   * Two workers; the class monitor in executeTag still runs one tag call at a time in this JVM.
    */
   private final ExecutorService tagThreadPool =
       ThreadPools.newWorkerPool("tag-thread-pool", 2);
