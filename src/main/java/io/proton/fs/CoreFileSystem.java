@@ -442,7 +442,7 @@ public class CoreFileSystem extends FileSystem {
     @Override
     @Deprecated
     public long getDefaultBlockSize() {
-        return getConf().getLongBytes(NsConfKeys.NS_BLOCK_SIZE.key(), (int) NsConfKeys.NS_BLOCK_SIZE.defaultValue());
+        return getConf().getLongBytes(NsConfKeys.NS_BLOCK_SIZE.key(), NsConfKeys.NS_BLOCK_SIZE.defaultValue());
     }
 
     @Override
