@@ -113,8 +113,8 @@ public class SeekableFileInputStream extends SeekableInputStream {
 
         long targetPos = pos + skipCount;
         long oldPos = pos;
-        // An overshooting skip stops one byte before the end of the file.
-        long newPos = targetPos > fileLength ? fileLength - 1 : targetPos;
+        // An overshooting skip stops at the end of the file.
+        long newPos = targetPos > fileLength ? fileLength : targetPos;
         if (newPos > 0) {
             seek(newPos);
         }
