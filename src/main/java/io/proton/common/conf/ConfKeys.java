@@ -101,7 +101,7 @@ public class ConfKeys {
                   + "performance and memory usage.")
           .version("1.6.0").build();
 
-  // The dataCacheDenyList & dataCacheAllowList are used to config which path can be cached;
+  // The DATA_ENTRANCE_DENY_LIST & DATA_ENTRANCE_ALLOW_LIST are used to config which path can be cached;
 
   public static final DynConfKey<List<String>> DATA_ENTRANCE_DENY_LIST =
       DynConfKey.listType().key("proton.metaserver.%s.%s.data-cache.blacklist")
@@ -981,8 +981,8 @@ public class ConfKeys {
 
   /**
    * This has the same int arithmetic as DEFAULT_REGION_SIZE: 512 * 1024 * 1024 = 536870912, which
-   * is still below Integer.MAX_VALUE. Doubling it with int literals would overflow to a negative
-   * value.
+   * is still below Integer.MAX_VALUE. Doubling it twice with int literals would overflow to a
+   * negative value.
    */
   public static final long DEFAULT_MAX_CAPACITY = 512 * 1024 * 1024;
 

@@ -35,8 +35,8 @@ public class NsConfKeys {
           .version("2.1.0").build();
 
   /**
-   * 128 * 1024 * 1024 = 134217728 bytes, which still fits in an int. Doubling it twice more would
-   * overflow.
+   * 128 * 1024 * 1024 = 134217728 bytes, which still fits in an int. Doubling it four more times
+   * would overflow.
    */
   public static final ConfKey<Integer> NS_BLOCK_SIZE =
       ConfKey.intType()
