@@ -50,7 +50,7 @@ public class Conf {
   public static Conf copyOf(Configuration conf) {
     ConcurrentMap<String, String> map = Maps.newConcurrentMap();
     conf.forEach(item -> {
-      String s = map.put(item.getKey(), item.getValue());
+      map.put(item.getKey(), item.getValue());
     });
     return new Conf(map);
   }
