@@ -107,12 +107,12 @@ public class Files<T> {
                 double elapsedSec = (double) elapsed / 1000;
                 // Rate over the last 1000 nodes; 2000 ms elapsed gives 500 op/s.
                 double ops = 1000 / elapsedSec;
-                double avgTs = (double) elapsed / 1000;
+                double avgMs = (double) elapsed / 1000;
 
                 LOG.info("Processed {} files or dirs, speed {} op/s, {} ms/per-request, time elapsed {}.",
                         n,
                         String.format("%.2f", ops),
-                        String.format("%.2f", avgTs),
+                        String.format("%.2f", avgMs),
                         durationString(curTs - this.startTs.get()));
             }
         }
@@ -143,7 +143,7 @@ public class Files<T> {
             return this;
         }
 
-        public Builder<T> threadPools(ExecutorService pool) {
+        public Builder<T> threadPool(ExecutorService pool) {
             this.pool = pool;
             return this;
         }

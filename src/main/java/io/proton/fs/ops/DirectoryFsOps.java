@@ -243,7 +243,7 @@ public class DirectoryFsOps implements FsOps {
         if (objectInfo.isDir()) {
             try {
                 ContentSummaryVisitor visitor = new ContentSummaryVisitor(this);
-                Files.builder().threadPools(taskThreadPool).visitor(visitor)
+                Files.builder().threadPool(taskThreadPool).visitor(visitor)
                     .root(objMapper.apply(objectInfo)).build().visit();
                 return visitor.summary();
             } catch (Exception e) {
