@@ -17,8 +17,6 @@ import io.proton.shaded.com.volcengine.tos.auth.Credentials;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.LinkOption;
 import java.nio.file.StandardOpenOption;
@@ -90,14 +88,9 @@ public class BucketTagNotifier implements Notifier {
               "Bucket file should be a file, please check: %s",
               TAGGED_BUCKETS_FILE);
           // Overwrites the file with the full JSON array, for example ["a","b"].
-          try (Writer writer = new OutputStreamWriter(Files.newOutputStream(
-              TAGGED_BUCKETS_FILE.toPath(),
-              StandardOpenOption.WRITE,
-              StandardOpenOption.CREATE,
-              StandardOpenOption.TRUNCATE_EXISTING,
-              LinkOption.NOFOLLOW_LINKS))) {
-            writer.write(JsonUtils.defaultMapper().writeValueAsString(taggedBuckets));
-          }
+          Files.write(TAGGED_BUCKETS_FILE.toPath(), JsonUtils.defaultMapper().writeValueAsBytes(taggedBuckets),
+              StandardOpenOption.WRITE, StandardOpenOption.CREATE,
+              StandardOpenOption.TRUNCATE_EXISTING, LinkOption.NOFOLLOW_LINKS);
           return new NotifierState(NAME, true);
         }
       } catch (IOException e) {
